@@ -6,6 +6,7 @@ import net.mcreator.thehourglass.item.CrystalItem;
 import net.mcreator.thehourglass.item.CrystaldustItem;
 import net.mcreator.thehourglass.item.EndcicyItem;
 import net.mcreator.thehourglass.item.IceageItem;
+import net.mcreator.thehourglass.item.SdfItem;
 import net.mcreator.thehourglass.item.TntdItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -36,6 +37,7 @@ public class TheHourglassModItems {
 	public static final DeferredItem<Item> CRYSTALBLOCK = block(TheHourglassModBlocks.CRYSTALBLOCK);
 	public static final DeferredItem<Item> CRUSHER = block(TheHourglassModBlocks.CRUSHER);
 	public static final DeferredItem<Item> ENDCICY = register("endcicy", EndcicyItem::new);
+	public static final DeferredItem<Item> SDF = register("sdf", SdfItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());

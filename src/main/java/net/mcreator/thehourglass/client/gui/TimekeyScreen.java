@@ -1,0 +1,18 @@
+package net.mcreator.thehourglass.client.gui;
+
+import net.mcreator.thehourglass.world.inventory.TimekeyMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TimekeyScreen extends AbstractContainerScreen<TimekeyMenu> {
+	public TimekeyScreen(TimekeyMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, -3750202);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thehourglass.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TntdItem extends Item {
+	public TntdItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
