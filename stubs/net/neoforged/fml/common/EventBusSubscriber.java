@@ -8,6 +8,6 @@ public @interface EventBusSubscriber {
 	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }
