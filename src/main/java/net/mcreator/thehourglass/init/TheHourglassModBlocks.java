@@ -9,8 +9,8 @@ import net.mcreator.thehourglass.block.EndcicyPortalBlock;
 import net.mcreator.thehourglass.block.FrostTreeBlock;
 import net.mcreator.thehourglass.block.IceagePortalBlock;
 import net.mcreator.thehourglass.block.KeymakerBlock;
-import net.mcreator.thehourglass.block.KeymakerOBlock;
 import net.mcreator.thehourglass.block.LeaksBlock;
+import net.mcreator.thehourglass.block.TimekeymakerBlock;
 import net.mcreator.thehourglass.block.TntdPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,8 +25,8 @@ public class TheHourglassModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_hourglass");
 	public static final DeferredBlock<Block> FROST_TREE = register("frost_tree", FrostTreeBlock::new);
 	public static final DeferredBlock<Block> LEAKS = register("leaks", LeaksBlock::new);
-	public static final DeferredBlock<Block> TIMEKEYMAKER = register("timekeymaker", KeymakerBlock::new);
-	public static final DeferredBlock<Block> KEYMAKER = register("keymaker", KeymakerOBlock::new);
+	public static final DeferredBlock<Block> TIMEKEYMAKER = register("timekeymaker", TimekeymakerBlock::new);
+	public static final DeferredBlock<Block> KEYMAKER = register("keymaker", KeymakerBlock::new);
 	public static final DeferredBlock<Block> TNTD_PORTAL = register("tntd_portal", TntdPortalBlock::new);
 	public static final DeferredBlock<Block> ICEAGE_PORTAL = register("iceage_portal", IceagePortalBlock::new);
 	/**
